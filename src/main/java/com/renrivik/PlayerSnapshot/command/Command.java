@@ -10,10 +10,10 @@ public interface Command extends Listable {
 	/**
 	 * Bukkit's Command is fully qualified here because this interface shares its simple name.
 	 */
-	boolean execute(CommandSender cs, org.bukkit.command.Command c, String[] args)
+	boolean execute(CommandSender sender, org.bukkit.command.Command command, String[] args)
 			throws SQLException, IOException, Exception;
 
-	void getCommands(CommandSender cs, org.bukkit.command.Command c);
+	void getCommands(CommandSender sender, org.bukkit.command.Command command);
 
 	CommandAccess getAccess();
 
